@@ -28,11 +28,11 @@ public class Block {
         return registryName;
     }
 
-    public record Properties(Material material) {
+    public static class Properties {
 
         public static Properties func_200945_a(Material material)
         {
-            return new Properties(material);
+            return new Properties();
         }
 
     }
