@@ -21,11 +21,11 @@ public class OreGeneratorXL {
     public static void setupOregen()
     {
         // No biome is filtered out, so biomes from other mods receive these entries too.
-        for(Biome biomes : ForgeRegistries.BIOMES)
+        for(Biome biome : ForgeRegistries.BIOMES)
         {
             // Rock salt replaces natural stone in veins of 6 blocks. CountRangeConfig sets how
             // many veins there are and their height bounds, with 64 as the top.
-            biomes.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, 
+            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, 
                     Biome.func_222280_a(Feature.field_202290_aj, new OreFeatureConfig(
                     OreFeatureConfig.FillerBlockType.NATURAL_STONE,
                     BlockListXL.ROCK_SALT.func_176223_P(), 6), Placement.field_215028_n, 
@@ -33,12 +33,12 @@ public class OreGeneratorXL {
             
             // The grass and the vanilla flower use the same bush feature. ChanceConfig(4) versus
             // ChanceConfig(9) makes the flower the rarer of the two.
-            biomes.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, 
+            biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, 
                     Biome.func_222280_a(Feature.field_202284_ad, new BushConfig(
                     BlockListXL.GRASS.func_176223_P()), Placement.field_215023_i, 
                     new ChanceConfig(4)));
             
-            biomes.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, 
+            biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, 
                     Biome.func_222280_a(Feature.field_202284_ad, new BushConfig(
                     BlockListXL.VANILLA_FLOWER.func_176223_P()), Placement.field_215023_i, 
                     new ChanceConfig(9)));
